@@ -35,4 +35,10 @@ public class ResourcesTest {
         }
         assertEquals(999, res.getInteger(com.tuya.smart.push.tuya_push.test.tuya_push.R$integer.status_bar_notification_info_maxnum));
     }
+
+    @Test
+    public void stringsResolve() throws IllegalAccessException {
+        walk(com.tuya.smart.push.tuya_push.test.tuya_push.R$string.class, "string", res::getString);
+        assertEquals("999+", res.getString(com.tuya.smart.push.tuya_push.test.tuya_push.R$string.status_bar_notification_info_overflow));
+    }
 }
