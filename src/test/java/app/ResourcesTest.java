@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -40,5 +41,10 @@ public class ResourcesTest {
     public void stringsResolve() throws IllegalAccessException {
         walk(com.tuya.smart.push.tuya_push.test.tuya_push.R$string.class, "string", res::getString);
         assertEquals("999+", res.getString(com.tuya.smart.push.tuya_push.test.tuya_push.R$string.status_bar_notification_info_overflow));
+    }
+
+    @Test
+    public void drawablesResolve() throws IllegalAccessException {
+        walk(com.tuya.smart.push.tuya_push.test.tuya_push.R$drawable.class, "drawable", id -> assertNotNull(res.getDrawable(id, null)));
     }
 }
