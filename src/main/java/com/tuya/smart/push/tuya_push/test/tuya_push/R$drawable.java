@@ -131,7 +131,4 @@ public final class R$drawable {
      */
     public static final int tooltip_frame_dark = 2131232557;
     public static final int tooltip_frame_light = 2131232558;
-
-    public R$drawable() {
-    }
 }

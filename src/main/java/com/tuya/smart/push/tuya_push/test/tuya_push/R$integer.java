@@ -10,7 +10,4 @@ public final class R$integer {
     public static final int cancel_button_image_alpha = 2131427337;
     public static final int config_tooltipAnimTime = 2131427340;
     public static final int status_bar_notification_info_maxnum = 2131427369;
-
-    public R$integer() {
-    }
 }

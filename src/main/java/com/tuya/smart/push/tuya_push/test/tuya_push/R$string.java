@@ -62,7 +62,4 @@ public final class R$string {
     public static final int vivo_app_key = 2131890720;
     public static final int xg_access_id = 2131890776;
     public static final int xg_access_key = 2131890777;
-
-    public R$string() {
-    }
 }
